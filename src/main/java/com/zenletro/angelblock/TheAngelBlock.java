@@ -15,10 +15,7 @@ import org.slf4j.LoggerFactory;
  */
 public class TheAngelBlock implements ModInitializer {
 	public static final String MOD_ID = "angelblock";
-	/**
-	 * The logger name is the literal text "MOD_ID", not the value of the constant.
-	 */
-	public static final Logger LOGGER = LoggerFactory.getLogger("MOD_ID");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	public static class_2960 id(String path) {
 		return class_2960.method_60655(MOD_ID, path);		// Creates identifiers without using a constructor
 	}
