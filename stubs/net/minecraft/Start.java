@@ -16,8 +16,7 @@ public class Start {
 		ModItems.ANGEL_ITEM.method_7836(world, player, class_1268.field_5808);
 		System.out.println(world.blocks + ", in hand: " + player.method_6047().count);
 		player.sneaking = true;
-		class_2338 pos = player.lookingAt.method_10084();
-		ModBlocks.ANGEL_BLOCK.method_55766(world.blocks.get(pos), world, pos, player, new class_3965(pos));
+		ModBlocks.ANGEL_BLOCK.method_55766(null, world, player.lookingAt.method_10084(), player, null);
 		System.out.println(world.blocks + ", in hand: " + player.method_6047().count);
 	}
 }

@@ -8,7 +8,7 @@ public class class_1661 {
 	{
 		Arrays.setAll(slots, i -> new class_1799(null, 0));
 	}
-	/** Merges into stacks of the same item (64 at most), then empty slots; false when not all fitted. */
+	/** Fills stacks of the same item up to 64, then empty slots; false if some is left. */
 	public boolean method_7394(class_1799 stack) {
 		for (class_1799 slot : slots) {
 			int moved = slot.method_7909() == stack.method_7909() ? Math.min(stack.count, 64 - slot.count) : 0;

@@ -1,21 +1,13 @@
 // Stand-in for ItemGroup (creative tab) and its builder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 public class class_1761 {
 	public class_2561 title;
 	public Supplier<class_1799> icon;
-	BiConsumer<Object, class_7704> collector;
-	/** Shows the tab: collects its items. */
-	public List<class_1792> items() {
-		List<class_1792> items = new ArrayList<>();
-		collector.accept(null, items::add);
-		return items;
-	}
+	public BiConsumer<Object, class_7704> collector;
 	public class_1761 method_47321(class_2561 title) {
 		this.title = title;
 		return this;

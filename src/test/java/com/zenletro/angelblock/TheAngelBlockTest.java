@@ -28,21 +28,25 @@ public class TheAngelBlockTest {
 	@Test
 	public void startRegistersTabBlockAndItems() {
 		class_1761 tab = class_7923.field_44687.entries.get(id("angelblock"));
-		assertEquals(List.of(ModItems.ANGEL_ITEM), tab.items());
+		List<class_1792> items = new ArrayList<>();
+		tab.collector.accept(null, items::add);
+		assertEquals(List.of(ModItems.ANGEL_ITEM), items);
 		assertEquals("itemgroup.angelblock", tab.title.key());
 		assertEquals(ModItems.ANGEL_LOGO, tab.icon.get().method_7909());
 		assertEquals(Map.of(id("angel_block"), ModBlocks.ANGEL_BLOCK), class_7923.field_41175.entries);
 		assertEquals(Map.of(id("angel_item"), ModItems.ANGEL_ITEM, id("angel_logo"), ModItems.ANGEL_LOGO), class_7923.field_41178.entries);
 	}
 	@Test
-	public void angelItemPlacesBlockAboveLookedAtPosition() {
+	public void angelItemPlacesBlockAboveLookedAtPositionIfFree() {
 		player.inventory.slots[0] = new class_1799(ModItems.ANGEL_ITEM, 2);
 		player.lookingAt = pos;
-		ModItems.ANGEL_ITEM.method_7836(world, player, class_1268.field_5808);
+		for (int use = 0; use < 2; use++) {
+			ModItems.ANGEL_ITEM.method_7836(world, player, class_1268.field_5808);
+		}
 		assertEquals(ModBlocks.ANGEL_BLOCK, world.blocks.get(new class_2338(0, 65, 0)).block());
 		assertEquals(1, player.method_6047().count);
 	}
-	/** Right-clicks an angel block holding the stack: SUCCESS takes it, PASS leaves it. */
+	/** Right-clicks an angel block holding the stack; SUCCESS takes it. */
 	void rightClick(class_1799 inHand, boolean taken) {
 		player.inventory.slots[0] = inHand;
 		world.method_8501(pos, ModBlocks.ANGEL_BLOCK.method_9564());

@@ -32,6 +32,9 @@ public class AngelItem extends class_1792 {
 			// With a miss, this is the position at the end of the ray, so the block can appear in
 			// midair.
 			class_2338 pos = hitResult.method_17777();
+			if (!world.method_22347(pos.method_10084())) {
+				return class_1271.method_22430(itemStack);
+			}
 
 			// Place the block and play sound
 			world.method_8501(pos.method_10084(), ModBlocks.ANGEL_BLOCK.method_9564());
