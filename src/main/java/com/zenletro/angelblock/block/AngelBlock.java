@@ -28,15 +28,15 @@ public class AngelBlock extends class_2248 {
 		// world itself.
 		if (!world.field_9236 && player.method_5715()) {
 			class_1799 mainHandStack = player.method_6047();
-			class_1799 transfusionBottle = new class_1799(ModItems.ANGEL_ITEM, 1);
+			class_1799 angelItemStack = new class_1799(ModItems.ANGEL_ITEM, 1);
 
 			// Pickup requires an empty main hand or one already holding angel items, so stacks can
 			// merge.
 			if (mainHandStack.method_7960() || mainHandStack.method_7909() == ModItems.ANGEL_ITEM) {
 				// If the inventory cannot take the item it is dropped at the player instead of
 				// being lost.
-				if (!player.method_31548().method_7394(transfusionBottle)) {
-					player.method_7328(transfusionBottle, false);
+				if (!player.method_31548().method_7394(angelItemStack)) {
+					player.method_7328(angelItemStack, false);
 				}
 				world.method_8396(null, pos, class_3417.field_15197, class_3419.field_15248, 1.0f, 1.0f);
 				world.method_8501(pos, class_2246.field_10124.method_9564());
